@@ -77,4 +77,10 @@ public class Taj extends Activity {
 		listView.setAdapter(adapter);
 		listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy(); // останавливаем рекламу
+		super.onDestroy();
+	}
 }

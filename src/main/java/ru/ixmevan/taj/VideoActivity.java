@@ -39,4 +39,10 @@ public class VideoActivity extends Activity {
 		videoView.requestFocus();
 		videoView.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy(); // останавливаем рекламу
+		super.onDestroy();
+	}
 }
